@@ -1,0 +1,77 @@
+package app.terminal;
+
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+
+/**
+ * Wraps one child process. Stderr is merged into output, so errorStream has nothing to read.
+ */
+public class ShellProcess {
+    public Process process;
+    public OutputStream input;
+    public InputStream output, errorStream;
+
+    public ShellProcess(String command) throws IOException {
+        // The single string is taken as the program name and is not split on spaces.
+        ProcessBuilder processBuilder = new ProcessBuilder(command);
+        processBuilder.redirectErrorStream(true);
+        process = processBuilder.start();
+        input = process.getOutputStream();
+        output = process.getInputStream();
+        errorStream = process.getErrorStream();
+    }
+
+    public final String readOutput() throws IOException {
+        InputStreamReader inputReader = new InputStreamReader(output);
+        String result = "";
+
+        // ready() limits this to text already buffered; it never waits for more output.
+        while (inputReader.ready()) {
+            int ch = inputReader.read();
+            // Both end of stream (-1) and a NUL char stop the read.
+            if (ch <= 0) break;
+            result += (char) ch;
+        }
+        return result;
+    }
+
+    public String runCommand(String command) {
+        int maxTry;
+        String result;
+        maxTry = 500;
+        result = "";
+        try {
+            // Keep sending (an empty line after the first try) until some output arrives
+            while (result.equals("") && maxTry > 0) {
+                maxTry--;
+                BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(input));
+                writer.write(command + "\n");
+                writer.flush();
+
+                result += readOutput();
+
+                command = "";
+                result += readOutput();
+            }
+        } catch (Exception e) {
+            // Errors are only printed, and the text read so far is still returned.
+            e.printStackTrace();
+        }
+
+        // Drops the last newline and anything after it: "a\nb\n" gives "a\nb", and "a\nb" gives
+        // "a".
+        int index = result.lastIndexOf('\n');
+        if (index >= 0 && index < result.length())
+            return result.substring(0, index);
+        return result;
+    }
+
+    @Override
+    public void finalize() {
+        process.destroy();
+    }
+}
