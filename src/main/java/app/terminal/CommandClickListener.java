@@ -35,7 +35,7 @@ public class CommandClickListener implements View.OnClickListener {
             } catch (Exception e) {
                 // On failure the unformatted prompt is appended, and the input is left in place.
                 terminal.binding.terminalView.append("\n" + terminal.promptFormat);
-                Toast.makeText(terminal.j(), e.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(terminal.getContext(), e.toString(), Toast.LENGTH_SHORT).show();
                 return;
             }
             terminal.binding.terminalView.append("\n\n" + String.format(terminal.promptFormat,

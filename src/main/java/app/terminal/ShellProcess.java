@@ -45,12 +45,14 @@ public class ShellProcess {
         maxTry = 500;
         result = "";
         try {
-            // Keep sending (an empty line after the first try) until some output arrives
+            // Keep sending (an empty line after the first try) until some output arrives, giving
+            // the shell 1 ms to answer each try
             while (result.equals("") && maxTry > 0) {
                 maxTry--;
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(input));
                 writer.write(command + "\n");
                 writer.flush();
+                Thread.sleep(1);
 
                 result += readOutput();
 
