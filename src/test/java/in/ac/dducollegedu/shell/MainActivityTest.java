@@ -74,7 +74,8 @@ public class MainActivityTest {
     public void mapperRefusesUntaggedAndWronglyTaggedRoots() {
         ShellDataBinderMapper mapper = new ShellDataBinderMapper();
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class, () -> mapper.b(null, root, R.layout.fragment_online_scripting));
+        assertEquals(RuntimeException.class,
+                assertThrows(RuntimeException.class, () -> mapper.b(null, root, R.layout.fragment_online_scripting)).getClass());
         root.setTag("layout/fragment_terminal_0");
         assertThrows(IllegalArgumentException.class, () -> mapper.b(null, root, R.layout.fragment_online_scripting));
         assertNull(mapper.b(null, root, R.string.app_name));
