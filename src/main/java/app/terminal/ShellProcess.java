@@ -11,6 +11,9 @@ import java.io.OutputStreamWriter;
  * Wraps one child process. Stderr is merged into output, so errorStream has nothing to read.
  */
 public class ShellProcess {
+    // Echoed after each command: its output is whole once this line has been read.
+    static final String END_OF_OUTPUT = "--end-of-output--";
+
     public Process process;
     public OutputStream input;
     public InputStream output, errorStream;
@@ -45,9 +48,10 @@ public class ShellProcess {
         maxTry = 500;
         result = "";
         try {
-            // Keep sending (an empty line after the first try) until some output arrives, giving
+            // Keep sending (an empty line after the first try) until the end line arrives, giving
             // the shell 1 ms to answer each try
-            while (result.equals("") && maxTry > 0) {
+            command += "\necho " + END_OF_OUTPUT;
+            while (!result.endsWith(END_OF_OUTPUT + "\n") && maxTry > 0) {
                 maxTry--;
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(input));
                 writer.write(command + "\n");
@@ -63,6 +67,7 @@ public class ShellProcess {
             // Errors are only printed, and the text read so far is still returned.
             e.printStackTrace();
         }
+        result = result.replace(END_OF_OUTPUT + "\n", "");
 
         // Drops the last newline and anything after it: "a\nb\n" gives "a\nb", and "a\nb" gives
         // "a".

@@ -30,6 +30,8 @@ public class TerminalTest {
         assertEquals("~ $ ", terminal.binding.terminalView.getText().toString());
         assertEquals("~ $ echo one; echo two\none\ntwo\n\n~ $ ", type("echo one; echo two"));
         assertEquals("~ $ echo one; echo two\none\ntwo\n\n~ $ mkdir d; cd d\n\n\n~/d $ ", type("mkdir d; cd d"));
+        String shown = terminal.binding.terminalView.getText().toString();
+        assertEquals(shown + "echo one; sleep 0.1; echo two\none\ntwo\n\n~/d $ ", type("echo one; sleep 0.1; echo two"));
     }
 
     @Test
