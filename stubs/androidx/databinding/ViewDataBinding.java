@@ -1,7 +1,6 @@
 /*
  * Stand-in for the data-binding runtime's ViewDataBinding (androidx.databinding:databinding-runtime is
- * not served). Only the members the app's bindings call, under the shrunk names they call them by:
- * f maps the views, h asks for a rebind, a executes the bindings, c says whether bindings are pending.
+ * not served). Only the members the app's bindings call.
  */
 package androidx.databinding;
 
@@ -10,8 +9,6 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
-
-import b.k.d_2;
 
 public abstract class ViewDataBinding {
     private final View root;
@@ -25,7 +22,8 @@ public abstract class ViewDataBinding {
     }
 
     /** Walks the tree below root: the root goes at index 0, each view whose id is in viewsWithIds at its index. */
-    protected static Object[] f(d_2 bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds);
         bindings[0] = root;
@@ -46,11 +44,11 @@ public abstract class ViewDataBinding {
     }
 
     /** Posts the execution of the bindings to the main thread. */
-    protected void h() {
-        new Handler(Looper.getMainLooper()).post(this::a);
+    protected void requestRebind() {
+        new Handler(Looper.getMainLooper()).post(this::executeBindings);
     }
 
-    public abstract void a();
+    public abstract void executeBindings();
 
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 }

@@ -3,9 +3,9 @@ package app.terminal;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.k.d_2;
 
 import app.terminal.ui.ActivityMainBindingImpl;
 import app.terminal.ui.FragmentBashManualBindingImpl;
@@ -20,7 +20,7 @@ import java.util.List;
  * Maps each of the five layouts to its binding class, checking the root view's tag before building
  * it.
  */
-public class ShellDataBinderMapper extends b.k.b_2 {
+public class ShellDataBinderMapper extends DataBinderMapper {
     /**
      * Local indices start at 1 because SparseIntArray.get returns 0 for an unknown key, so 0 has
      * to mean "not one of ours".
@@ -47,7 +47,7 @@ public class ShellDataBinderMapper extends b.k.b_2 {
     }
 
     @Override
-    public ViewDataBinding b(d_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id missing from the table yields 0 and falls through to return null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -96,7 +96,7 @@ public class ShellDataBinderMapper extends b.k.b_2 {
     }
 
     @Override
-    public ViewDataBinding c(d_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup.
         if(views == null || views.length == 0) {
             return null;
@@ -114,10 +114,10 @@ public class ShellDataBinderMapper extends b.k.b_2 {
     }
 
     @Override
-    public List<b.k.b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 matches the single entry added below.
-        ArrayList<b.k.b_2> result = new ArrayList<b.k.b_2>(1);
-        result.add(new b.k.g.b.a_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 }

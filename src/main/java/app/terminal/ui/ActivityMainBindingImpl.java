@@ -2,6 +2,7 @@ package app.terminal.ui;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -18,33 +19,34 @@ public class ActivityMainBindingImpl extends DrawerBinding  {
     
     public long mDirtyFlags = -1L;
 
-    public ActivityMainBindingImpl(b.k.d_2 bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is one more than the highest index read from bindings.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (DrawerLayout) bindings[0]
             , (NavigationView) bindings[1]
             );
         // Clears the root's plain tag, then stores this binding on it under a separate key.
         this.drawer.setTag(null);
-        root.setTag(b.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Starts at 1 so c() reports pending work until a() resets the flags to 0.
+            // Starts at 1 so hasPendingBindings() reports pending work until executeBindings() resets
+            // the flags to 0.
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -2,6 +2,7 @@ package app.terminal.ui;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentBashManualBindingImpl extends app.terminal.ui.FragmentBashManualBinding  {
@@ -24,11 +25,11 @@ public class FragmentBashManualBindingImpl extends app.terminal.ui.FragmentBashM
     public final android.widget.FrameLayout notesLayout;
     public long mDirtyFlags = -1L;
 
-    public FragmentBashManualBindingImpl(b.k.d_2 bindingComponent, View root) {
+    public FragmentBashManualBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 covers indices 0 through 9.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sViewsWithIds));
     }
-    private FragmentBashManualBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBashManualBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is passed as a LinearLayout, while the root at bindings[0] is cast to
         // FrameLayout. Changing either view type in the layout breaks the matching cast.
         super(bindingComponent, root, 0
@@ -45,22 +46,22 @@ public class FragmentBashManualBindingImpl extends app.terminal.ui.FragmentBashM
         // This notesLayout is the root FrameLayout, not the LinearLayout handed to the superclass.
         this.notesLayout = (android.widget.FrameLayout) bindings[0];
         this.notesLayout.setTag(null);
-        root.setTag(b.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Starts dirty so c() returns true until a() has run.
+            // Starts dirty so hasPendingBindings() returns true until executeBindings() has run.
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

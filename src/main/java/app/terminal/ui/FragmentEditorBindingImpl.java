@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -25,11 +26,11 @@ public class FragmentEditorBindingImpl extends FragmentEditorBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public FragmentEditorBindingImpl(b.k.d_2 bindingComponent, View root) {
+    public FragmentEditorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 covers the root at 0 plus four ids.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private FragmentEditorBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEditorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are picked to match the superclass order: editCode 2, editorScroll 1, output 4,
         // runButton 3.
         super(bindingComponent, root, 0
@@ -41,21 +42,21 @@ public class FragmentEditorBindingImpl extends FragmentEditorBinding  {
         // Index 0 is the root and must be a ConstraintLayout.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

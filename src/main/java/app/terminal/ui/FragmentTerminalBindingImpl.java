@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -25,11 +26,11 @@ public class FragmentTerminalBindingImpl extends FragmentTerminalBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public FragmentTerminalBindingImpl(b.k.d_2 bindingComponent, View root) {
+    public FragmentTerminalBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 covers the root at 0 plus four ids.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private FragmentTerminalBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTerminalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are picked to match the superclass order: commandInput 3, sendButton 4,
         // terminalScroll 1, terminalView 2.
         super(bindingComponent, root, 0
@@ -40,22 +41,23 @@ public class FragmentTerminalBindingImpl extends FragmentTerminalBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Starts dirty so c() returns true until a() resets the flags.
+            // Starts dirty so hasPendingBindings() returns true until executeBindings() resets the
+            // flags.
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -3,6 +3,7 @@ package app.terminal.ui;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class OnlineScriptingBindingImpl extends OnlineScriptingBinding  {
@@ -17,33 +18,33 @@ public class OnlineScriptingBindingImpl extends OnlineScriptingBinding  {
     public final android.widget.FrameLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public OnlineScriptingBindingImpl(b.k.d_2 bindingComponent, View root) {
+    public OnlineScriptingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 covers the root and the one id.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
-    private OnlineScriptingBindingImpl(b.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private OnlineScriptingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (WebView) bindings[1]
             );
         // The root at index 0 must be a FrameLayout for this cast.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.k.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Starts dirty so c() returns true until a() clears it.
+            // Starts dirty so hasPendingBindings() returns true until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

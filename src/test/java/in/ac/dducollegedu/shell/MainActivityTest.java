@@ -74,10 +74,11 @@ public class MainActivityTest {
     public void mapperRefusesUntaggedAndWronglyTaggedRoots() {
         ShellDataBinderMapper mapper = new ShellDataBinderMapper();
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        int layoutId = R.layout.fragment_online_scripting;
         assertEquals(RuntimeException.class,
-                assertThrows(RuntimeException.class, () -> mapper.b(null, root, R.layout.fragment_online_scripting)).getClass());
+                assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, root, layoutId)).getClass());
         root.setTag("layout/fragment_terminal_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(null, root, R.layout.fragment_online_scripting));
-        assertNull(mapper.b(null, root, R.string.app_name));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, root, layoutId));
+        assertNull(mapper.getDataBinder(null, root, R.string.app_name));
     }
 }
