@@ -12,8 +12,8 @@ import in.ac.dducollegedu.shell.Terminal;
 public class CommandClickListener implements View.OnClickListener {
     public final Terminal terminal;
 
-    public CommandClickListener(Terminal mainActivity) {
-        terminal = mainActivity;
+    public CommandClickListener(Terminal terminal) {
+        this.terminal = terminal;
     }
 
     @Override
