@@ -43,10 +43,8 @@ public class ShellProcess {
     }
 
     public String runCommand(String command) {
-        int maxTry;
-        String result;
-        maxTry = 500;
-        result = "";
+        int maxTry = 500;
+        String result = "";
         try {
             // Keep sending (an empty line after the first try) until the end line arrives, giving
             // the shell 1 ms to answer each try
